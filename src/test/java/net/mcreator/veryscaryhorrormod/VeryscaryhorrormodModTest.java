@@ -26,7 +26,7 @@ public class VeryscaryhorrormodModTest {
 	@BeforeClass
 	public static void load() {
 		new VeryscaryhorrormodMod();
-		HalbaFruitDecorator.registerPointOfInterest(new RegisterEvent("veryscaryhorrormod"));
+		HalbaFruitDecorator.registerTreeDecoratorType(new RegisterEvent("veryscaryhorrormod"));
 		VeryscaryhorrormodModEntities.registerAttributes(attributes);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		VeryscaryhorrormodModEntities.init(setup);

@@ -26,9 +26,7 @@ public class HalbaFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
-		// The handler's name aside, this registers the tree decorator type under
-		// "halba_tree_fruit_decorator".
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("halba_tree_fruit_decorator", DECORATOR_TYPE));
 	}
 
