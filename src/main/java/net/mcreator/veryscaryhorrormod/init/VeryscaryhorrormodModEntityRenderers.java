@@ -2,7 +2,6 @@ package net.mcreator.veryscaryhorrormod.init;
 
 import net.mcreator.veryscaryhorrormod.client.renderer.GazanRenderer;
 import net.mcreator.veryscaryhorrormod.client.renderer.SeekerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -25,6 +25,6 @@ public class VeryscaryhorrormodModItems {
 	 * block registry must fill before items.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> (new BlockItem(block.get(), new Item.Properties())));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
